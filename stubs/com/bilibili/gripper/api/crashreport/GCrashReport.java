@@ -1,0 +1,10 @@
+// Stand-in for the Gripper service API library (com.bilibili.gripper.api), which no registry serves.
+package com.bilibili.gripper.api.crashreport;
+
+public interface GCrashReport {
+  interface Config {
+    String getVersion();
+
+    String getChannel();
+  }
+}
