@@ -1,0 +1,34 @@
+// Stand-in for the Gripper infrastructure task library (com.bilibili.gripper.container), which no registry serves.
+package com.bilibili.gripper.container.crashreport;
+
+import android.util.Log;
+import com.bilibili.gripper.api.crashreport.GBLCrash;
+import com.bilibili.lib.gripper.api.Task;
+import java.io.File;
+import java.util.Arrays;
+
+/** Hands each pending crash report to the callback, then deletes it. */
+public class BLCrashUploadTask {
+  private final GBLCrash.UploadCallback callback;
+
+  public BLCrashUploadTask(GBLCrash.UploadCallback callback) {
+    this.callback = callback;
+  }
+
+  public void execute(Task task) {
+    File dir = BLCrashInitTask.crashDir;
+    File[] reports = dir == null ? null : dir.listFiles();
+    if (reports == null || reports.length == 0) {
+      Log.i("BLCrash", task.getName() + ": no crash report pending"
+          + (dir == null ? " (crash folder not set up in this process)" : " in " + dir));
+      return;
+    }
+    Arrays.sort(reports);
+    for (File report : reports) {
+      callback.onUpload(report);
+      boolean deleted = report.delete();
+      Log.i("BLCrash", task.getName() + ": handed on " + report.getName()
+          + (deleted ? ", deleted" : ", could not delete"));
+    }
+  }
+}
