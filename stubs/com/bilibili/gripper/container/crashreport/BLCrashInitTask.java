@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BLCrashInitTask {
-  /** The crash folder once this task has run; BLCrashUploadTask reads it. */
-  static volatile File crashDir;
+  /** The crash folder's name under the app's files folder; BLCrashUploadTask reads it too. */
+  static final String DIR_NAME = "blcrash";
 
   private final Application app;
   private final GNeurons neurons;
@@ -35,11 +35,10 @@ public class BLCrashInitTask {
   }
 
   public void execute(Task task) {
-    File dir = new File(app.getFilesDir(), "blcrash");
+    File dir = new File(app.getFilesDir(), DIR_NAME);
     dir.mkdirs();
     CrashHandler handler = new CrashHandler(dir, Thread.getDefaultUncaughtExceptionHandler());
     Thread.setDefaultUncaughtExceptionHandler(handler);
-    crashDir = dir;
     blCrash = handler;
     log.i("BLCrash", task.getName() + ": crash handler installed, reports go to " + dir
         + ", version=" + version + (handler.previous == null ? "" : ", previous handler chained"));

@@ -3,6 +3,8 @@ package com.bilibili.gripper.container.crashreport;
 
 import android.util.Log;
 import com.bilibili.gripper.api.crashreport.GBLCrash;
+import com.bilibili.gripper.api.foundation.GFoundation;
+import com.bilibili.gripper.container.foundation.InitFoundation;
 import com.bilibili.lib.gripper.api.Task;
 import java.io.File;
 import java.util.Arrays;
@@ -16,11 +18,12 @@ public class BLCrashUploadTask {
   }
 
   public void execute(Task task) {
-    File dir = BLCrashInitTask.crashDir;
+    GFoundation foundation = InitFoundation.current;
+    File dir = foundation == null ? null : new File(foundation.getApp().getFilesDir(), BLCrashInitTask.DIR_NAME);
     File[] reports = dir == null ? null : dir.listFiles();
     if (reports == null || reports.length == 0) {
       Log.i("BLCrash", task.getName() + ": no crash report pending"
-          + (dir == null ? " (crash folder not set up in this process)" : " in " + dir));
+          + (dir == null ? " (foundation not set up in this process)" : " in " + dir));
       return;
     }
     Arrays.sort(reports);

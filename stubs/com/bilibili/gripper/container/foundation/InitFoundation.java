@@ -7,6 +7,9 @@ import com.bilibili.gripper.api.foundation.GFoundation;
 import com.bilibili.lib.gripper.api.Task;
 
 public class InitFoundation {
+  /** The foundation this process set up, for the library's tasks that take no input. */
+  public static volatile GFoundation current;
+
   private final Application app;
   private int version;
   private boolean debug;
@@ -26,6 +29,7 @@ public class InitFoundation {
 
   public void execute(Task task) {
     foundation = new Foundation(app, version, debug);
+    current = foundation;
     Log.i("Foundation", task.getName() + ": " + app.getPackageName() + " version=" + version
         + " debug=" + debug);
   }
