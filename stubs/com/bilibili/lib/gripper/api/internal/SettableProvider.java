@@ -9,7 +9,6 @@ public final class SettableProvider<T> {
   public synchronized void setValue(T value) {
     this.value = value;
     this.set = true;
-    notifyAll();
   }
 
   public synchronized boolean isSet() {
