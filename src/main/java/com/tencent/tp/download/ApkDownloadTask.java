@@ -194,6 +194,10 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
     }
 
     public void cancel() {
+        cancelled = true;
+        if (downloader != null) {
+            downloader.cancel(true);
+        }
         if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;

@@ -10,10 +10,6 @@ public class DialogCancelListener implements HttpRequest.HttpRequestListener {
 
     @Override
     public void onComplete(String response) {
-        task.cancelled = true;
-        if (task.downloader != null) {
-            task.downloader.cancel(true);
-        }
         task.cancel();
     }
 }

@@ -3,12 +3,14 @@ package com.tencent.tp.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -80,6 +82,7 @@ public class ApkDownloadTaskTest {
             out.flush();
             if (path.equals("/slow.apk")) {
                 awaitRelease();
+                out.write(new byte[99_000]);
             }
         } else {
             requests.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -155,6 +158,21 @@ public class ApkDownloadTaskTest {
         assertTrue(task.downloader.isCancelled());
         assertFalse(dialog.isShowing());
         assertEquals("t1|0", read(record));
+        assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void cancellingTheTaskMidDownloadStopsItBeforeAnyInstall() {
+        ApkDownloadTask task = task(base + "/slow.apk", "title,message,button,.fileprovider");
+        task.start();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        await(() -> texts(views(dialog.getWindow().getDecorView(), new ArrayList<>())).contains("/0.10MB"));
+        task.cancel();
+        release.countDown();
+        await(() -> task.downloader.getStatus() == AsyncTask.Status.FINISHED);
+        idle();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(requests.isEmpty());
     }
 
