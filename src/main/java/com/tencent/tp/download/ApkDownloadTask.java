@@ -82,7 +82,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
                 new Object[]{context, authority, apkFile});
         } catch (Exception e) {
             try {
-                uri = (Uri) ReflectUtils.invokeStatic("androidx.core.content.FileProvider", "getUriForFile",
+                uri = (Uri) ReflectUtils.invokeStatic("android.support.v4.content.FileProvider", "getUriForFile",
                     new Class[]{Class.forName("android.content.Context"), authority.getClass(), apkFile.getClass()},
                     new Object[]{context, authority, apkFile});
             } catch (Exception e2) {
