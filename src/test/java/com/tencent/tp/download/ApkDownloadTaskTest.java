@@ -147,7 +147,7 @@ public class ApkDownloadTaskTest {
     }
 
     @Test
-    public void cancellingTheDialogStopsTheDownloadAndRecords() throws IOException {
+    public void cancellingTheDialogStopsTheDownloadBeforeAnyInstallAndRecords() throws IOException {
         ApkDownloadTask task = task(base + "/slow.apk", "title,message,button,.fileprovider");
         task.start();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -158,16 +158,6 @@ public class ApkDownloadTaskTest {
         assertTrue(task.downloader.isCancelled());
         assertFalse(dialog.isShowing());
         assertEquals("t1|0", read(record));
-        assertTrue(requests.isEmpty());
-    }
-
-    @Test
-    public void cancellingTheTaskMidDownloadStopsItBeforeAnyInstall() {
-        ApkDownloadTask task = task(base + "/slow.apk", "title,message,button,.fileprovider");
-        task.start();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        await(() -> texts(views(dialog.getWindow().getDecorView(), new ArrayList<>())).contains("/0.10MB"));
-        task.cancel();
         release.countDown();
         await(() -> task.downloader.getStatus() == AsyncTask.Status.FINISHED);
         idle();
