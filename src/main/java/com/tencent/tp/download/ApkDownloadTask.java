@@ -70,20 +70,19 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         String appPackage = context.getApplicationContext().getPackageName();
-        String suffix = suffixText;
-        String authority = new StringBuilder(appPackage).append(suffix).toString();
+        String authority = appPackage + suffixText;
 
         File apkFile = new File(apkPath);
         Uri uri;
 
         try {
             uri = (Uri) ReflectUtils.invokeStatic("androidx.core.content.FileProvider", "getUriForFile",
-                new Class[]{Class.forName("android.content.Context"), authority.getClass(), apkFile.getClass()},
+                new Class[]{Context.class, String.class, File.class},
                 new Object[]{context, authority, apkFile});
         } catch (Exception e) {
             try {
                 uri = (Uri) ReflectUtils.invokeStatic("android.support.v4.content.FileProvider", "getUriForFile",
-                    new Class[]{Class.forName("android.content.Context"), authority.getClass(), apkFile.getClass()},
+                    new Class[]{Context.class, String.class, File.class},
                     new Object[]{context, authority, apkFile});
             } catch (Exception e2) {
                 return -1;
@@ -106,7 +105,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
     }
 
     private String formatSize(int bytes) {
-        double value = bytes * 1.0 / 1024.0 / 1024.0;
+        double value = bytes / 1024.0 / 1024.0;
         return String.format("%.2fMB", value);
     }
 
@@ -114,7 +113,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
         progressDialog = new ProgressDialog(context);
         progressDialog.show(null, titleText, messageText, dialogCancelListener);
         downloader = new ApkDownloader(context, this, apkUrl, fileName, saveDir);
-        downloader.execute(new Void[0]);
+        downloader.execute();
     }
 
     @Override
@@ -155,13 +154,10 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
             progressDialog = null;
         }
 
-        int installResult = -1;
         try {
-            String cachedName = ApkCacheUtils.getCachedFileName(fileName);
-            String filePath = saveDir + "/" + cachedName;
+            String filePath = saveDir + "/" + ApkCacheUtils.getCachedFileName(fileName);
             if (ApkCacheUtils.fileExists(filePath)) {
-                installResult = installApk(filePath);
-                if (installResult == 0) {
+                if (installApk(filePath) == 0) {
                     reportResult(taskId, 0);
                     return;
                 }
