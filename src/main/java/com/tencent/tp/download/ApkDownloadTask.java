@@ -20,12 +20,12 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
     private String titleText;
     private String messageText;
     private String buttonText;
-    private String suffixText;
+    private String authoritySuffix;
     private String retryUrl;
     private String fallbackUrl;
     private String urlPrefix;
     private String urlSuffix;
-    private String storageKey;
+    private String recordPath;
 
     ApkDownloader downloader;
     ProgressDialog progressDialog;
@@ -36,7 +36,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
     private HttpRequest.HttpRequestListener fallbackListener = new FallbackListener(this);
 
     public ApkDownloadTask(Context context, String taskId, String apkUrl, String fileName,
-                           String saveDir, String dialogText, String urlConfig, String storageKey) {
+                           String saveDir, String dialogText, String urlConfig, String recordPath) {
         this.context = context;
         this.taskId = taskId;
         this.apkUrl = apkUrl;
@@ -49,7 +49,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
             this.titleText = dialogParts[0];
             this.messageText = dialogParts[1];
             this.buttonText = dialogParts[2];
-            this.suffixText = dialogParts[3];
+            this.authoritySuffix = dialogParts[3];
         }
 
         String[] urlParts = urlConfig.split(",");
@@ -60,7 +60,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
             this.urlSuffix = urlParts[3];
         }
 
-        this.storageKey = storageKey;
+        this.recordPath = recordPath;
         this.cancelled = false;
     }
 
@@ -70,7 +70,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         String appPackage = context.getApplicationContext().getPackageName();
-        String authority = appPackage + suffixText;
+        String authority = appPackage + authoritySuffix;
 
         File apkFile = new File(apkPath);
         Uri uri;
@@ -96,7 +96,7 @@ public class ApkDownloadTask implements ApkDownloader.DownloadListener {
 
     private void reportResult(String tid, int result) {
         String data = tid + "|" + result;
-        if (!ApkCacheUtils.writeRecord(storageKey, data)) {
+        if (!ApkCacheUtils.writeRecord(recordPath, data)) {
             String error = StringDecoder.decode("hnb_wjs_ydnhdnn:ntn:") +
                            StringDecoder.decode("|hnb_wjs_dy=") + tid +
                            StringDecoder.decode("|woi_dy=") + result;
