@@ -28,7 +28,7 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   private final Provider<String[]> processesProvider;
 
-  private final Provider<TaskFactory> tasksProvider;
+  private final Provider<TaskFactory> taskFactoryProvider;
 
   private final Provider<String[]> triggersProvider;
 
@@ -42,14 +42,14 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   public G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Factory(
       Provider<ProcessMatcher> matcherProvider, Provider<String[]> processesProvider,
-      Provider<TaskFactory> tasksProvider, Provider<String[]> triggersProvider,
+      Provider<TaskFactory> taskFactoryProvider, Provider<String[]> triggersProvider,
       Provider<BuildableProvider<? extends ConnectMonitorInitTask>> primaryActionProvider,
       Provider<Set<Function1<ConnectMonitorInitTask, Unit>>> actionConfiguresProvider,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfiguresProvider,
       Provider<SettableProvider<GConnectivity>> connectivityProvider) {
     this.matcherProvider = matcherProvider;
     this.processesProvider = processesProvider;
-    this.tasksProvider = tasksProvider;
+    this.taskFactoryProvider = taskFactoryProvider;
     this.triggersProvider = triggersProvider;
     this.primaryActionProvider = primaryActionProvider;
     this.actionConfiguresProvider = actionConfiguresProvider;
@@ -59,20 +59,21 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   @Override
   public TaskHandle get() {
-    // Only matcher, processes, tasks and connectivity are resolved now. Triggers, the primary
-    // action and both configure sets stay as Providers, so the module can resolve them later or
-    // not at all. Moving an argument between these groups changes when its dependencies get built.
-    return createTask0(matcherProvider.get(), processesProvider.get(), tasksProvider.get(), triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider, connectivityProvider.get());
+    // Only matcher, processes, taskFactory and connectivity are resolved now. Triggers, the
+    // primary action and both configure sets stay as Providers, so the module can resolve them
+    // later or not at all. Moving an argument between these groups changes when its dependencies
+    // get built.
+    return createTask0(matcherProvider.get(), processesProvider.get(), taskFactoryProvider.get(), triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider, connectivityProvider.get());
   }
 
   public static G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Factory create(
       Provider<ProcessMatcher> matcherProvider, Provider<String[]> processesProvider,
-      Provider<TaskFactory> tasksProvider, Provider<String[]> triggersProvider,
+      Provider<TaskFactory> taskFactoryProvider, Provider<String[]> triggersProvider,
       Provider<BuildableProvider<? extends ConnectMonitorInitTask>> primaryActionProvider,
       Provider<Set<Function1<ConnectMonitorInitTask, Unit>>> actionConfiguresProvider,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfiguresProvider,
       Provider<SettableProvider<GConnectivity>> connectivityProvider) {
-    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Factory(matcherProvider, processesProvider, tasksProvider, triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider, connectivityProvider);
+    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Factory(matcherProvider, processesProvider, taskFactoryProvider, triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider, connectivityProvider);
   }
 
   /**
@@ -80,12 +81,12 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
    * must match the module's createTask0 signature.
    */
   public static TaskHandle createTask0(ProcessMatcher matcher, String[] processes,
-      TaskFactory tasks, Provider<String[]> triggers,
+      TaskFactory taskFactory, Provider<String[]> triggers,
       Provider<BuildableProvider<? extends ConnectMonitorInitTask>> primaryAction,
       Provider<Set<Function1<ConnectMonitorInitTask, Unit>>> actionConfigures,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfigures,
       SettableProvider<GConnectivity> connectivity) {
     // A null result from createTask0 throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask0(matcher, processes, tasks, triggers, primaryAction, actionConfigures, taskConfigures, connectivity));
+    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask0(matcher, processes, taskFactory, triggers, primaryAction, actionConfigures, taskConfigures, connectivity));
   }
 }

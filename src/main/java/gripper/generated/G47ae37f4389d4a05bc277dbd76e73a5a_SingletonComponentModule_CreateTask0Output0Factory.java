@@ -15,33 +15,33 @@ import javax.inject.Provider;
  * holder's Provider rather than a finished GConnectivity.
  */
 public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Output0Factory implements Factory<BuildableProvider<? extends GConnectivity>> {
-  private final Provider<ServiceFactoryInternal> servicesProvider;
+  private final Provider<ServiceFactoryInternal> serviceFactoryProvider;
 
   private final Provider<SettableProvider<GConnectivity>> settableProvider;
 
   public G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Output0Factory(
-      Provider<ServiceFactoryInternal> servicesProvider,
+      Provider<ServiceFactoryInternal> serviceFactoryProvider,
       Provider<SettableProvider<GConnectivity>> settableProvider) {
-    this.servicesProvider = servicesProvider;
+    this.serviceFactoryProvider = serviceFactoryProvider;
     this.settableProvider = settableProvider;
   }
 
   @Override
   public BuildableProvider<? extends GConnectivity> get() {
     // settableProvider is passed unresolved, so the module decides when the holder is fetched.
-    // services is resolved on each get().
-    return createTask0Output0(servicesProvider.get(), settableProvider);
+    // serviceFactory is resolved on each get().
+    return createTask0Output0(serviceFactoryProvider.get(), settableProvider);
   }
 
   public static G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Output0Factory create(
-      Provider<ServiceFactoryInternal> servicesProvider,
+      Provider<ServiceFactoryInternal> serviceFactoryProvider,
       Provider<SettableProvider<GConnectivity>> settableProvider) {
-    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Output0Factory(servicesProvider, settableProvider);
+    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask0Output0Factory(serviceFactoryProvider, settableProvider);
   }
 
   public static BuildableProvider<? extends GConnectivity> createTask0Output0(
-      ServiceFactoryInternal services, Provider<SettableProvider<GConnectivity>> settable) {
+      ServiceFactoryInternal serviceFactory, Provider<SettableProvider<GConnectivity>> settable) {
     // A null from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask0Output0(services, settable));
+    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask0Output0(serviceFactory, settable));
   }
 }

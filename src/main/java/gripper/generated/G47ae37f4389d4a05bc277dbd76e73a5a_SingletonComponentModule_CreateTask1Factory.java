@@ -26,7 +26,7 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   private final Provider<String[]> processesProvider;
 
-  private final Provider<TaskFactory> tasksProvider;
+  private final Provider<TaskFactory> taskFactoryProvider;
 
   private final Provider<String[]> triggersProvider;
 
@@ -38,13 +38,13 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   public G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1Factory(
       Provider<ProcessMatcher> matcherProvider, Provider<String[]> processesProvider,
-      Provider<TaskFactory> tasksProvider, Provider<String[]> triggersProvider,
+      Provider<TaskFactory> taskFactoryProvider, Provider<String[]> triggersProvider,
       Provider<BuildableProvider<? extends TrackSetupTask>> primaryActionProvider,
       Provider<Set<Function1<TrackSetupTask, Unit>>> actionConfiguresProvider,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfiguresProvider) {
     this.matcherProvider = matcherProvider;
     this.processesProvider = processesProvider;
-    this.tasksProvider = tasksProvider;
+    this.taskFactoryProvider = taskFactoryProvider;
     this.triggersProvider = triggersProvider;
     this.primaryActionProvider = primaryActionProvider;
     this.actionConfiguresProvider = actionConfiguresProvider;
@@ -53,27 +53,27 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
 
   @Override
   public TaskHandle get() {
-    // Matcher, processes and tasks are resolved at once. Triggers, the primary action and the
-    // configure sets are passed as Providers and are only resolved if the module calls get() on
-    // them.
-    return createTask1(matcherProvider.get(), processesProvider.get(), tasksProvider.get(), triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider);
+    // Matcher, processes and taskFactory are resolved at once. Triggers, the primary action and
+    // the configure sets are passed as Providers and are only resolved if the module calls get()
+    // on them.
+    return createTask1(matcherProvider.get(), processesProvider.get(), taskFactoryProvider.get(), triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider);
   }
 
   public static G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1Factory create(
       Provider<ProcessMatcher> matcherProvider, Provider<String[]> processesProvider,
-      Provider<TaskFactory> tasksProvider, Provider<String[]> triggersProvider,
+      Provider<TaskFactory> taskFactoryProvider, Provider<String[]> triggersProvider,
       Provider<BuildableProvider<? extends TrackSetupTask>> primaryActionProvider,
       Provider<Set<Function1<TrackSetupTask, Unit>>> actionConfiguresProvider,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfiguresProvider) {
-    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1Factory(matcherProvider, processesProvider, tasksProvider, triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider);
+    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1Factory(matcherProvider, processesProvider, taskFactoryProvider, triggersProvider, primaryActionProvider, actionConfiguresProvider, taskConfiguresProvider);
   }
 
   public static TaskHandle createTask1(ProcessMatcher matcher, String[] processes,
-      TaskFactory tasks, Provider<String[]> triggers,
+      TaskFactory taskFactory, Provider<String[]> triggers,
       Provider<BuildableProvider<? extends TrackSetupTask>> primaryAction,
       Provider<Set<Function1<TrackSetupTask, Unit>>> actionConfigures,
       Provider<Set<Function1<MutableTask, Unit>>> taskConfigures) {
     // Throws NullPointerException if createTask1 returns null.
-    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask1(matcher, processes, tasks, triggers, primaryAction, actionConfigures, taskConfigures));
+    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask1(matcher, processes, taskFactory, triggers, primaryAction, actionConfigures, taskConfigures));
   }
 }

@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * input.
  */
 public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1MainActionFactory implements Factory<BuildableProvider<? extends TrackSetupTask>> {
-  private final Provider<ServiceFactoryInternal> servicesProvider;
+  private final Provider<ServiceFactoryInternal> serviceFactoryProvider;
 
   private final Provider<BuildableProvider<? extends com.bilibili.gripper.api.neuron.GNeurons>> neuronsProvider;
 
   public G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1MainActionFactory(
-      Provider<ServiceFactoryInternal> servicesProvider,
+      Provider<ServiceFactoryInternal> serviceFactoryProvider,
       Provider<BuildableProvider<? extends com.bilibili.gripper.api.neuron.GNeurons>> neuronsProvider) {
-    this.servicesProvider = servicesProvider;
+    this.serviceFactoryProvider = serviceFactoryProvider;
     this.neuronsProvider = neuronsProvider;
   }
 
@@ -29,19 +29,19 @@ public final class G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_Cr
   public BuildableProvider<? extends TrackSetupTask> get() {
     // The GNeurons builder is resolved here, unlike the Application in the task 0 action. So it is
     // obtained on every get() before the module is called.
-    return createTask1MainAction(servicesProvider.get(), neuronsProvider.get());
+    return createTask1MainAction(serviceFactoryProvider.get(), neuronsProvider.get());
   }
 
   public static G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1MainActionFactory create(
-      Provider<ServiceFactoryInternal> servicesProvider,
+      Provider<ServiceFactoryInternal> serviceFactoryProvider,
       Provider<BuildableProvider<? extends com.bilibili.gripper.api.neuron.GNeurons>> neuronsProvider) {
-    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1MainActionFactory(servicesProvider, neuronsProvider);
+    return new G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule_CreateTask1MainActionFactory(serviceFactoryProvider, neuronsProvider);
   }
 
   public static BuildableProvider<? extends TrackSetupTask> createTask1MainAction(
-      ServiceFactoryInternal services,
+      ServiceFactoryInternal serviceFactory,
       BuildableProvider<? extends com.bilibili.gripper.api.neuron.GNeurons> neurons) {
     // A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask1MainAction(services, neurons));
+    return Preconditions.checkNotNullFromProvides(G47ae37f4389d4a05bc277dbd76e73a5a_SingletonComponentModule.createTask1MainAction(serviceFactory, neurons));
   }
 }
